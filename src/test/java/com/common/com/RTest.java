@@ -1,0 +1,35 @@
+package com.common.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsKeepAaptLayout() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " lies in package 0x7f", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name + " shares its class's type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats another id", ids.add(id));
+            }
+            String owner = typeOwners.put(typeByte, type.getSimpleName());
+            assertEquals(type.getSimpleName() + " shares a type byte with " + owner, null, owner);
+        }
+    }
+}
